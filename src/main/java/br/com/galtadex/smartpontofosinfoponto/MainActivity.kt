@@ -11,7 +11,7 @@ class MainActivity : ReactActivity() {
    * Returns the name of the main component registered from JavaScript. This is used to schedule
    * rendering of the component.
    */
-  override fun getMainComponentName(): String? {
+  override fun getMainComponentName(): String {
     // This string must exactly match the name passed to AppRegistry.registerComponent in
     // JavaScript, or React Native reports the component as not registered.
     return "GaltaDexColetivo"
